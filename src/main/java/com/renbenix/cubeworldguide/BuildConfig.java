@@ -1,0 +1,5 @@
+package com.renbenix.cubeworldguide;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
