@@ -107,7 +107,7 @@ public class Skills extends Activity {
 				break;
 				
 			case 1://Ranger
-				if(type.equals("Sniper")){
+				if(type.equals("Scout")){
 					
 					listTitle = new ArrayList<Integer>();
 					listTitle.add(R.string.spec_scout);
@@ -127,7 +127,7 @@ public class Skills extends Activity {
 					listIcon.add(R.drawable.rangerskills_retreat);
 					listIcon.add(R.drawable.rangerskills_scoutswiftness);
 					
-				}else if(type.equals("Scout")){
+				}else if(type.equals("Sniper")){
 					listTitle = new ArrayList<Integer>();
 					listTitle.add(R.string.spec_sniper);
 					listTitle.add(R.string.ranger_kick);
