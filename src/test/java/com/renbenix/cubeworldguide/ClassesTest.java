@@ -1,19 +1,21 @@
 package com.renbenix.cubeworldguide;
 
+import static com.renbenix.cubeworldguide.Screens.image;
+import static com.renbenix.cubeworldguide.Screens.list;
+import static com.renbenix.cubeworldguide.Screens.row;
+import static com.renbenix.cubeworldguide.Screens.start;
+import static com.renbenix.cubeworldguide.Screens.tap;
+import static com.renbenix.cubeworldguide.Screens.text;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class ClassesTest {
@@ -21,19 +23,6 @@ public class ClassesTest {
 	private static final int[] BUTTONS = { R.id.bt_class_1, R.id.bt_class_2, R.id.bt_class_3, R.id.bt_class_4 };
 	private static final int[] TEXTS = { R.id.classSelect_txtDesc1, R.id.classSelect_txtDesc2,
 			R.id.classSelect_txtDesc3, R.id.classSelect_txtDesc4 };
-
-	private static <T extends Activity> T start(Class<T> screen, int classe) {
-		return Robolectric.buildActivity(screen, new Intent().putExtra("classe", classe)).setup().get();
-	}
-
-	private static String text(Activity activity, int id) {
-		return ((TextView) activity.findViewById(id)).getText().toString();
-	}
-
-	private static Intent tap(Activity activity, int id) {
-		activity.findViewById(id).performClick();
-		return Shadows.shadowOf(activity).getNextStartedActivity();
-	}
 
 	@Test
 	public void pickerGivesEachClassItsIndex() {
@@ -70,23 +59,20 @@ public class ClassesTest {
 		for (int n = 0; n < views.length; n++) {
 			assertEquals(texts[n], text(info, views[n]));
 		}
-		assertEquals(R.drawable.info_imgcenter_warrior,
-				Shadows.shadowOf(((ImageView) info.findViewById(R.id.classeEach_img2)).getDrawable())
-						.getCreatedFromResId());
+		assertEquals(R.drawable.info_imgcenter_warrior, image(info.getWindow().getDecorView(), R.id.classeEach_img2));
 	}
 
 	@Test
 	public void tipsListTheClassTipsAndMailThem() {
 		int[] rows = { 2, 3, 5, 3 };
 		for (int classe = 0; classe < 4; classe++) {
-			ListView list = (ListView) start(ClassesTricks.class, classe).findViewById(R.id.tricks_listView);
-			assertEquals(rows[classe], list.getAdapter().getCount());
+			assertEquals(rows[classe], list(start(ClassesTricks.class, classe), R.id.tricks_listView).getCount());
 		}
 		ClassesTricks tricks = start(ClassesTricks.class, 2);
 		assertEquals("Rogue tips and tricks", text(tricks, R.id.tricks_barText2));
-		ListView list = (ListView) tricks.findViewById(R.id.tricks_listView);
-		TextView title = (TextView) list.getAdapter().getView(4, null, list).findViewById(R.id.seedTitle);
-		assertEquals("Rogue tip 5", title.getText().toString());
+		ListView tips = list(tricks, R.id.tricks_listView);
+		assertEquals("Rogue tip 5", text(row(tips, 4), R.id.seedTitle));
+		assertEquals("Rogue tip 5: what it says", text(row(tips, 4), R.id.seedDesc));
 
 		Intent chooser = tap(tricks, R.id.tricks_textEmail);
 		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
