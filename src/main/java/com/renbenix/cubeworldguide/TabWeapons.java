@@ -3,6 +3,7 @@ package com.renbenix.cubeworldguide;
 import android.app.TabActivity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -172,14 +173,14 @@ public class TabWeapons extends TabActivity{
 				// and centres vertically.
 				rel.removeView(imageTab);
 				textTab.setText(R.string.spec_fire_mage);
-				textTab.setTextSize(sizeInt);
+				textTab.setTextSize(TypedValue.COMPLEX_UNIT_PX, sizeInt);
 				textTab.setGravity(Gravity.CENTER_VERTICAL);
 			}else if(text.equals("Water Mage")){
 				int sizeInt = this.getApplicationContext().getResources().getDimensionPixelSize(R.dimen.tablayout_textsize);
 				RelativeLayout rel = (RelativeLayout)layoutTitleTab.findViewById(R.id.layout_title_relative);
 				rel.removeView(imageTab);
 				textTab.setText(R.string.spec_water_mage);
-				textTab.setTextSize(sizeInt);
+				textTab.setTextSize(TypedValue.COMPLEX_UNIT_PX, sizeInt);
 				textTab.setGravity(Gravity.CENTER_VERTICAL);
 			}
 			break;

@@ -13,10 +13,12 @@ import static org.junit.Assert.assertNull;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SkillsWeaponsTest {
@@ -76,11 +78,14 @@ public class SkillsWeaponsTest {
 			assertEquals(type, intent.getIntExtra("type", -1));
 		}
 
+		RuntimeEnvironment.setQualifiers("xhdpi");
 		TabWeapons mage = start(TabWeapons.class, 0);
 		String[] specs = { "Fire Mage", "Water Mage" };
 		for (int n = 0; n < 2; n++) {
 			View tab = indicator(mage, "Weapons" + (n + 1));
 			assertEquals(specs[n], text(tab, R.id.tabTitle));
+			assertEquals(mage.getResources().getDimensionPixelSize(R.dimen.tablayout_textsize),
+					((TextView) tab.findViewById(R.id.tabTitle)).getTextSize(), 0f);
 			assertNull(tab.findViewById(R.id.tabImage));
 			Intent intent = content(mage, "Weapons" + (n + 1));
 			assertEquals(TabWeapons.class.getName(), intent.getComponent().getClassName());
