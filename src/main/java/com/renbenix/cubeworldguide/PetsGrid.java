@@ -411,9 +411,6 @@ public class PetsGrid extends Activity {
     				i = new Intent(PetsGrid.this.getApplicationContext(), PetsEach.class);
     				i.putExtra("petName", getString(R.string.fire_beetle));
     				i.putExtra("petDraw", R.drawable.pets_fire_beetle);
-    				// Here the intent sends "unknown", but position 20 in listRide holds
-    				// R.string.no. The grid cell and the detail screen take their ride value from
-    				// these two separate sources.
     				i.putExtra("petRide", String.valueOf("unknown"));
     				i.putExtra("petClass", String.valueOf("melee"));
     				i.putExtra("petLocation", getString(R.string.fire_beetle_location));
@@ -1051,7 +1048,7 @@ public class PetsGrid extends Activity {
 		listTitle.add(R.string.devourer);
 		listDesc.add(R.string.class_melee);
 		listIcon.add(R.drawable.pets_devourer);
-		listRide.add(R.string.class_unknown);
+		listRide.add(R.string.no);
 		// Duckbill
 		listTitle.add(R.string.duckbill);
 		listDesc.add(R.string.class_melee);
@@ -1061,9 +1058,7 @@ public class PetsGrid extends Activity {
 		listTitle.add(R.string.fire_beetle);
 		listDesc.add(R.string.class_melee);
 		listIcon.add(R.drawable.pets_fire_beetle);
-		// Position 20 is listed as not rideable here, while its click case sends "unknown" to
-		// PetsEach.
-		listRide.add(R.string.no);
+		listRide.add(R.string.class_unknown);
 		// Fly
 		listTitle.add(R.string.fly);
 		listDesc.add(R.string.class_melee);
