@@ -139,10 +139,10 @@ public class PetsGrid extends Activity {
     				i.putExtra("petDraw", R.drawable.pets_alpaca_brown);
     				// petRide takes one of three literals across the cases: "true", "false" or
     				// "unknown". Any reader of this extra has to handle all three.
-    				i.putExtra("petRide", String.valueOf("true"));
+    				i.putExtra("petRide", "true");
     				// petClass takes one of "melee", "ranged", "healing" or "tank" in these cases.
     				// Each must match the class shown for the same position in listDesc.
-    				i.putExtra("petClass", String.valueOf("melee"));
+    				i.putExtra("petClass", "melee");
     				i.putExtra("petLocation", getString(R.string.alpaca_b_location));
     				i.putExtra("petFood", getString(R.string.alpaca_b_food));
     				i.putExtra("petFoodDraw", R.drawable.food_chocolate_cupcake);
@@ -158,8 +158,8 @@ public class PetsGrid extends Activity {
     				i = new Intent(PetsGrid.this.getApplicationContext(), PetsEach.class);
     				i.putExtra("petName", getString(R.string.alpaca_t));
     				i.putExtra("petDraw", R.drawable.pets_alpaca_tan);
-    				i.putExtra("petRide", String.valueOf("true"));
-    				i.putExtra("petClass", String.valueOf("melee"));
+    				i.putExtra("petRide", "true");
+    				i.putExtra("petClass", "melee");
     				i.putExtra("petLocation", getString(R.string.alpaca_t_location));
     				i.putExtra("petFood", getString(R.string.alpaca_t_food));
     				i.putExtra("petFoodDraw", R.drawable.food_vanilla_cupcake);
@@ -171,8 +171,8 @@ public class PetsGrid extends Activity {
     				i = new Intent(PetsGrid.this.getApplicationContext(), PetsEach.class);
     				i.putExtra("petName", getString(R.string.bark_beetle));
     				i.putExtra("petDraw", R.drawable.pets_bark_beetle);
-    				i.putExtra("petRide", String.valueOf("true"));
-    				i.putExtra("petClass", String.valueOf("melee"));
+    				i.putExtra("petRide", "true");
+    				i.putExtra("petClass", "melee");
     				i.putExtra("petLocation", getString(R.string.bark_beetle_location));
     				i.putExtra("petFood", getString(R.string.bark_beetle_food));
     				i.putExtra("petFoodDraw", R.drawable.food_bread);
@@ -184,8 +184,8 @@ public class PetsGrid extends Activity {
     				i = new Intent(PetsGrid.this.getApplicationContext(), PetsEach.class);
     				i.putExtra("petName", getString(R.string.bat));
     				i.putExtra("petDraw", R.drawable.pets_bat);
-    				i.putExtra("petRide", String.valueOf("false"));
-    				i.putExtra("petClass", String.valueOf("melee"));
+    				i.putExtra("petRide", "false");
+    				i.putExtra("petClass", "melee");
     				i.putExtra("petLocation", getString(R.string.bat_location));
     				i.putExtra("petFood", getString(R.string.bat_food));
     				i.putExtra("petFoodDraw", R.drawable.food_mangojuice);
@@ -197,8 +197,8 @@ public class PetsGrid extends Activity {
     				i = new Intent(PetsGrid.this.getApplicationContext(), PetsEach.class);
     				i.putExtra("petName", getString(R.string.biter));
     				i.putExtra("petDraw", R.drawable.pets_biter);
-    				i.putExtra("petRide", String.valueOf("false"));
-    				i.putExtra("petClass", String.valueOf("melee"));
+    				i.putExtra("petRide", "false");
+    				i.putExtra("petClass", "melee");
     				i.putExtra("petLocation", getString(R.string.biter_location));
     				i.putExtra("petFood", getString(R.string.biter_food));
     				i.putExtra("petFoodDraw", R.drawable.food_pancakes);
@@ -210,8 +210,8 @@ public class PetsGrid extends Activity {
     				i = new Intent(PetsGrid.this.getApplicationContext(), PetsEach.class);
     				i.putExtra("petName", getString(R.string.bumblebee));
     				i.putExtra("petDraw", R.drawable.pets_bumble_bee);
-    				i.putExtra("petRide", String.valueOf("false"));
-    				i.putExtra("petClass", String.valueOf("melee"));
+    				i.putExtra("petRide", "false");
+    				i.putExtra("petClass", "melee");
     				i.putExtra("petLocation", getString(R.string.bumblebee_location));
     				i.putExtra("petFood", getString(R.string.bumblebee_food));
     				i.putExtra("petFoodDraw", R.drawable.food_biscuit_roll);
@@ -223,8 +223,8 @@ public class PetsGrid extends Activity {
     				i = new Intent(PetsGrid.this.getApplicationContext(), PetsEach.class);
     				i.putExtra("petName", getString(R.string.bunny));
     				i.putExtra("petDraw", R.drawable.pets_bunny);
-    				i.putExtra("petRide", String.valueOf("true"));
-    				i.putExtra("petClass", String.valueOf("melee"));
+    				i.putExtra("petRide", "true");
+    				i.putExtra("petClass", "melee");
     				i.putExtra("petLocation", getString(R.string.bunny_location));
     				i.putExtra("petFood", getString(R.string.bunny_food));
     				i.putExtra("petFoodDraw", R.drawable.food_carrot);
@@ -236,8 +236,8 @@ public class PetsGrid extends Activity {
     				i = new Intent(PetsGrid.this.getApplicationContext(), PetsEach.class);
     				i.putExtra("petName", getString(R.string.camel));
     				i.putExtra("petDraw", R.drawable.pets_camel);
-    				i.putExtra("petRide", String.valueOf("true"));
-    				i.putExtra("petClass", String.valueOf("melee"));
+    				i.putExtra("petRide", "true");
+    				i.putExtra("petClass", "melee");
     				i.putExtra("petLocation", getString(R.string.camel_location));
     				i.putExtra("petFood", getString(R.string.camel_food));
     				i.putExtra("petFoodDraw", R.drawable.food_date_cookie);
@@ -249,8 +249,8 @@ public class PetsGrid extends Activity {
     				i = new Intent(PetsGrid.this.getApplicationContext(), PetsEach.class);
     				i.putExtra("petName", getString(R.string.cat_b));
     				i.putExtra("petDraw", R.drawable.pets_cat_black);
-    				i.putExtra("petRide", String.valueOf("true"));
-    				i.putExtra("petClass", String.valueOf("melee"));
+    				i.putExtra("petRide", "true");
+    				i.putExtra("petClass", "melee");
     				i.putExtra("petLocation", getString(R.string.cat_b_location));
     				i.putExtra("petFood", getString(R.string.cat_b_food));
     				i.putExtra("petFoodDraw", R.drawable.food_candy);
@@ -262,8 +262,8 @@ public class PetsGrid extends Activity {
     				i = new Intent(PetsGrid.this.getApplicationContext(), PetsEach.class);
     				i.putExtra("petName", getString(R.string.cat_br));
     				i.putExtra("petDraw", R.drawable.pets_cat_brown);
-    				i.putExtra("petRide", String.valueOf("true"));
-    				i.putExtra("petClass", String.valueOf("melee"));
+    				i.putExtra("petRide", "true");
+    				i.putExtra("petClass", "melee");
     				i.putExtra("petLocation", getString(R.string.cat_br_location));
     				i.putExtra("petFood", getString(R.string.cat_br_food));
     				i.putExtra("petFoodDraw", R.drawable.food_unknown);
@@ -275,8 +275,8 @@ public class PetsGrid extends Activity {
     				i = new Intent(PetsGrid.this.getApplicationContext(), PetsEach.class);
     				i.putExtra("petName", getString(R.string.cat_w));
     				i.putExtra("petDraw", R.drawable.pets_cat_white);
-    				i.putExtra("petRide", String.valueOf("true"));
-    				i.putExtra("petClass", String.valueOf("melee"));
+    				i.putExtra("petRide", "true");
+    				i.putExtra("petClass", "melee");
     				i.putExtra("petLocation", getString(R.string.cat_w_location));
     				i.putExtra("petFood", getString(R.string.cat_w_food));
     				i.putExtra("petFoodDraw", R.drawable.food_unknown);
@@ -288,8 +288,8 @@ public class PetsGrid extends Activity {
     				i = new Intent(PetsGrid.this.getApplicationContext(), PetsEach.class);
     				i.putExtra("petName", getString(R.string.chicken));
     				i.putExtra("petDraw", R.drawable.pets_chicken);
-    				i.putExtra("petRide", String.valueOf("false"));
-    				i.putExtra("petClass", String.valueOf("melee"));
+    				i.putExtra("petRide", "false");
+    				i.putExtra("petClass", "melee");
     				i.putExtra("petLocation", getString(R.string.chicken_location));
     				i.putExtra("petFood", getString(R.string.chicken_food));
     				i.putExtra("petFoodDraw", R.drawable.food_cereal_bar);
@@ -301,8 +301,8 @@ public class PetsGrid extends Activity {
     				i = new Intent(PetsGrid.this.getApplicationContext(), PetsEach.class);
     				i.putExtra("petName", getString(R.string.collie));
     				i.putExtra("petDraw", R.drawable.pets_collie);
-    				i.putExtra("petRide", String.valueOf("true"));
-    				i.putExtra("petClass", String.valueOf("melee"));
+    				i.putExtra("petRide", "true");
+    				i.putExtra("petClass", "melee");
     				i.putExtra("petLocation", getString(R.string.collie_location));
     				i.putExtra("petFood", getString(R.string.collie_food));
     				i.putExtra("petFoodDraw", R.drawable.food_bubble_gum);
@@ -316,8 +316,8 @@ public class PetsGrid extends Activity {
     				i.putExtra("petDraw", R.drawable.pets_cow);
     				// This pet's ride value is "unknown". That matches class_unknown at position
     				// 13 in listRide.
-    				i.putExtra("petRide", String.valueOf("unknown"));
-    				i.putExtra("petClass", String.valueOf("melee"));
+    				i.putExtra("petRide", "unknown");
+    				i.putExtra("petClass", "melee");
     				i.putExtra("petLocation", getString(R.string.cow_location));
     				i.putExtra("petFood", getString(R.string.cow_food));
     				// food_unknown is the food image used wherever a pet's food has no specific
@@ -331,8 +331,8 @@ public class PetsGrid extends Activity {
     				i = new Intent(PetsGrid.this.getApplicationContext(), PetsEach.class);
     				i.putExtra("petName", getString(R.string.crab));
     				i.putExtra("petDraw", R.drawable.pets_crab);
-    				i.putExtra("petRide", String.valueOf("false"));
-    				i.putExtra("petClass", String.valueOf("melee"));
+    				i.putExtra("petRide", "false");
+    				i.putExtra("petClass", "melee");
     				i.putExtra("petLocation", getString(R.string.crab_location));
     				i.putExtra("petFood", getString(R.string.crab_food));
     				i.putExtra("petFoodDraw", R.drawable.food_strawberry_cocktail);
@@ -344,8 +344,8 @@ public class PetsGrid extends Activity {
     				i = new Intent(PetsGrid.this.getApplicationContext(), PetsEach.class);
     				i.putExtra("petName", getString(R.string.crocodile));
     				i.putExtra("petDraw", R.drawable.pets_crocodile);
-    				i.putExtra("petRide", String.valueOf("true"));
-    				i.putExtra("petClass", String.valueOf("melee"));
+    				i.putExtra("petRide", "true");
+    				i.putExtra("petClass", "melee");
     				i.putExtra("petLocation", getString(R.string.crocodile_location));
     				i.putExtra("petFood", getString(R.string.crocodile_food));
     				i.putExtra("petFoodDraw", R.drawable.food_apple_ring);
@@ -357,8 +357,8 @@ public class PetsGrid extends Activity {
     				i = new Intent(PetsGrid.this.getApplicationContext(), PetsEach.class);
     				i.putExtra("petName", getString(R.string.crow));
     				i.putExtra("petDraw", R.drawable.pets_crow);
-    				i.putExtra("petRide", String.valueOf("false"));
-    				i.putExtra("petClass", String.valueOf("melee"));
+    				i.putExtra("petRide", "false");
+    				i.putExtra("petClass", "melee");
     				i.putExtra("petLocation", getString(R.string.crow_location));
     				i.putExtra("petFood", getString(R.string.crow_food));
     				i.putExtra("petFoodDraw", R.drawable.food_licorice_candy);
@@ -370,8 +370,8 @@ public class PetsGrid extends Activity {
     				i = new Intent(PetsGrid.this.getApplicationContext(), PetsEach.class);
     				i.putExtra("petName", getString(R.string.desert_runner));
     				i.putExtra("petDraw", R.drawable.pets_desert_runner);
-    				i.putExtra("petRide", String.valueOf("true"));
-    				i.putExtra("petClass", String.valueOf("melee"));
+    				i.putExtra("petRide", "true");
+    				i.putExtra("petClass", "melee");
     				i.putExtra("petLocation", getString(R.string.desert_runner_location));
     				i.putExtra("petFood", getString(R.string.desert_runner_food));
     				i.putExtra("petFoodDraw", R.drawable.food_caramel_chocolate_bar);
@@ -383,8 +383,8 @@ public class PetsGrid extends Activity {
     				i = new Intent(PetsGrid.this.getApplicationContext(), PetsEach.class);
     				i.putExtra("petName", getString(R.string.devourer));
     				i.putExtra("petDraw", R.drawable.pets_devourer);
-    				i.putExtra("petRide", String.valueOf("false"));
-    				i.putExtra("petClass", String.valueOf("melee"));
+    				i.putExtra("petRide", "false");
+    				i.putExtra("petClass", "melee");
     				i.putExtra("petLocation", getString(R.string.devourer_location));
     				i.putExtra("petFood", getString(R.string.devourer_food));
     				i.putExtra("petFoodDraw", R.drawable.food_unknown);
@@ -398,8 +398,8 @@ public class PetsGrid extends Activity {
     				i = new Intent(PetsGrid.this.getApplicationContext(), PetsEach.class);
     				i.putExtra("petName", getString(R.string.duckbill));
     				i.putExtra("petDraw", R.drawable.pets_duckbill);
-    				i.putExtra("petRide", String.valueOf("true"));
-    				i.putExtra("petClass", String.valueOf("melee"));
+    				i.putExtra("petRide", "true");
+    				i.putExtra("petClass", "melee");
     				i.putExtra("petLocation", getString(R.string.duckbill_location));
     				i.putExtra("petFood", getString(R.string.duckbill_food));
     				i.putExtra("petFoodDraw", R.drawable.food_sugar_candy);
@@ -411,8 +411,8 @@ public class PetsGrid extends Activity {
     				i = new Intent(PetsGrid.this.getApplicationContext(), PetsEach.class);
     				i.putExtra("petName", getString(R.string.fire_beetle));
     				i.putExtra("petDraw", R.drawable.pets_fire_beetle);
-    				i.putExtra("petRide", String.valueOf("unknown"));
-    				i.putExtra("petClass", String.valueOf("melee"));
+    				i.putExtra("petRide", "unknown");
+    				i.putExtra("petClass", "melee");
     				i.putExtra("petLocation", getString(R.string.fire_beetle_location));
     				i.putExtra("petFood", getString(R.string.fire_beetle_food));
     				i.putExtra("petFoodDraw", R.drawable.food_unknown);
@@ -424,8 +424,8 @@ public class PetsGrid extends Activity {
     				i = new Intent(PetsGrid.this.getApplicationContext(), PetsEach.class);
     				i.putExtra("petName", getString(R.string.fly));
     				i.putExtra("petDraw", R.drawable.pets_fly);
-    				i.putExtra("petRide", String.valueOf("false"));
-    				i.putExtra("petClass", String.valueOf("melee"));
+    				i.putExtra("petRide", "false");
+    				i.putExtra("petClass", "melee");
     				i.putExtra("petLocation", getString(R.string.fly_location));
     				i.putExtra("petFood", getString(R.string.fly_food));
     				i.putExtra("petFoodDraw", R.drawable.food_fruit_basket);
@@ -437,8 +437,8 @@ public class PetsGrid extends Activity {
     				i = new Intent(PetsGrid.this.getApplicationContext(), PetsEach.class);
     				i.putExtra("petName", getString(R.string.hornet));
     				i.putExtra("petDraw", R.drawable.pets_hornet);
-    				i.putExtra("petRide", String.valueOf("false"));
-    				i.putExtra("petClass", String.valueOf("melee"));
+    				i.putExtra("petRide", "false");
+    				i.putExtra("petClass", "melee");
     				i.putExtra("petLocation", getString(R.string.hornet_location));
     				i.putExtra("petFood", getString(R.string.hornet_food));
     				i.putExtra("petFoodDraw", R.drawable.food_popcorn);
@@ -450,8 +450,8 @@ public class PetsGrid extends Activity {
     				i = new Intent(PetsGrid.this.getApplicationContext(), PetsEach.class);
     				i.putExtra("petName", getString(R.string.horse));
     				i.putExtra("petDraw", R.drawable.pets_horse);
-    				i.putExtra("petRide", String.valueOf("true"));
-    				i.putExtra("petClass", String.valueOf("melee"));
+    				i.putExtra("petRide", "true");
+    				i.putExtra("petClass", "melee");
     				i.putExtra("petLocation", getString(R.string.horse_location));
     				i.putExtra("petFood", getString(R.string.horse_food));
     				i.putExtra("petFoodDraw", R.drawable.food_candied_apple);
@@ -463,8 +463,8 @@ public class PetsGrid extends Activity {
     				i = new Intent(PetsGrid.this.getApplicationContext(), PetsEach.class);
     				i.putExtra("petName", getString(R.string.imp));
     				i.putExtra("petDraw", R.drawable.pets_imp);
-    				i.putExtra("petRide", String.valueOf("unknown"));
-    				i.putExtra("petClass", String.valueOf("melee"));
+    				i.putExtra("petRide", "unknown");
+    				i.putExtra("petClass", "melee");
     				i.putExtra("petLocation", getString(R.string.imp_location));
     				i.putExtra("petFood", getString(R.string.imp_food));
     				i.putExtra("petFoodDraw", R.drawable.food_unknown);
@@ -476,8 +476,8 @@ public class PetsGrid extends Activity {
     				i = new Intent(PetsGrid.this.getApplicationContext(), PetsEach.class);
     				i.putExtra("petName", getString(R.string.koala));
     				i.putExtra("petDraw", R.drawable.pets_koala);
-    				i.putExtra("petRide", String.valueOf("unknown"));
-    				i.putExtra("petClass", String.valueOf("melee"));
+    				i.putExtra("petRide", "unknown");
+    				i.putExtra("petClass", "melee");
     				i.putExtra("petLocation", getString(R.string.koala_location));
     				i.putExtra("petFood", getString(R.string.koala_food));
     				i.putExtra("petFoodDraw", R.drawable.food_unknown);
@@ -489,8 +489,8 @@ public class PetsGrid extends Activity {
     				i = new Intent(PetsGrid.this.getApplicationContext(), PetsEach.class);
     				i.putExtra("petName", getString(R.string.leaf_runner));
     				i.putExtra("petDraw", R.drawable.pets_leaf_runner);
-    				i.putExtra("petRide", String.valueOf("true"));
-    				i.putExtra("petClass", String.valueOf("melee"));
+    				i.putExtra("petRide", "true");
+    				i.putExtra("petClass", "melee");
     				i.putExtra("petLocation", getString(R.string.leaf_runner_location));
     				i.putExtra("petFood", getString(R.string.leaf_runner_food));
     				i.putExtra("petFoodDraw", R.drawable.food_mint_chocolate_bar);
@@ -502,8 +502,8 @@ public class PetsGrid extends Activity {
     				i = new Intent(PetsGrid.this.getApplicationContext(), PetsEach.class);
     				i.putExtra("petName", getString(R.string.lemon_beetle));
     				i.putExtra("petDraw", R.drawable.pets_lemon_beetle);
-    				i.putExtra("petRide", String.valueOf("true"));
-    				i.putExtra("petClass", String.valueOf("melee"));
+    				i.putExtra("petRide", "true");
+    				i.putExtra("petClass", "melee");
     				i.putExtra("petLocation", getString(R.string.lemon_beetle_location));
     				i.putExtra("petFood", getString(R.string.lemon_beetle_food));
     				i.putExtra("petFoodDraw", R.drawable.food_lemon_tart);
@@ -515,8 +515,8 @@ public class PetsGrid extends Activity {
     				i = new Intent(PetsGrid.this.getApplicationContext(), PetsEach.class);
     				i.putExtra("petName", getString(R.string.lemon_fish));
     				i.putExtra("petDraw", R.drawable.pets_lemon_fish);
-    				i.putExtra("petRide", String.valueOf("unknown"));
-    				i.putExtra("petClass", String.valueOf("melee"));
+    				i.putExtra("petRide", "unknown");
+    				i.putExtra("petClass", "melee");
     				i.putExtra("petLocation", getString(R.string.lemon_fish_location));
     				i.putExtra("petFood", getString(R.string.lemon_fish_food));
     				i.putExtra("petFoodDraw", R.drawable.food_unknown);
@@ -528,8 +528,8 @@ public class PetsGrid extends Activity {
     				i = new Intent(PetsGrid.this.getApplicationContext(), PetsEach.class);
     				i.putExtra("petName", getString(R.string.midge));
     				i.putExtra("petDraw", R.drawable.pets_midge);
-    				i.putExtra("petRide", String.valueOf("false"));
-    				i.putExtra("petClass", String.valueOf("melee"));
+    				i.putExtra("petRide", "false");
+    				i.putExtra("petClass", "melee");
     				i.putExtra("petLocation", getString(R.string.midge_location));
     				i.putExtra("petFood", getString(R.string.midge_food));
     				i.putExtra("petFoodDraw", R.drawable.food_melon_ice_cream);
@@ -541,8 +541,8 @@ public class PetsGrid extends Activity {
     				i = new Intent(PetsGrid.this.getApplicationContext(), PetsEach.class);
     				i.putExtra("petName", getString(R.string.mole));
     				i.putExtra("petDraw", R.drawable.pets_mole);
-    				i.putExtra("petRide", String.valueOf("false"));
-    				i.putExtra("petClass", String.valueOf("melee"));
+    				i.putExtra("petRide", "false");
+    				i.putExtra("petClass", "melee");
     				i.putExtra("petLocation", getString(R.string.mole_location));
     				i.putExtra("petFood", getString(R.string.mole_food));
     				i.putExtra("petFoodDraw", R.drawable.food_chocolate_donut);
@@ -554,8 +554,8 @@ public class PetsGrid extends Activity {
     				i = new Intent(PetsGrid.this.getApplicationContext(), PetsEach.class);
     				i.putExtra("petName", getString(R.string.monkey));
     				i.putExtra("petDraw", R.drawable.pets_monkey);
-    				i.putExtra("petRide", String.valueOf("false"));
-    				i.putExtra("petClass", String.valueOf("melee"));
+    				i.putExtra("petRide", "false");
+    				i.putExtra("petClass", "melee");
     				i.putExtra("petLocation", getString(R.string.monkey_location));
     				i.putExtra("petFood", getString(R.string.monkey_food));
     				i.putExtra("petFoodDraw", R.drawable.food_banana_split);
@@ -567,8 +567,8 @@ public class PetsGrid extends Activity {
     				i = new Intent(PetsGrid.this.getApplicationContext(), PetsEach.class);
     				i.putExtra("petName", getString(R.string.mosquito));
     				i.putExtra("petDraw", R.drawable.pets_mosquito);
-    				i.putExtra("petRide", String.valueOf("false"));
-    				i.putExtra("petClass", String.valueOf("melee"));
+    				i.putExtra("petRide", "false");
+    				i.putExtra("petClass", "melee");
     				i.putExtra("petLocation", getString(R.string.mosquito_location));
     				i.putExtra("petFood", getString(R.string.mosquito_food));
     				i.putExtra("petFoodDraw", R.drawable.food_bloodorange_juice);
@@ -580,8 +580,8 @@ public class PetsGrid extends Activity {
     				i = new Intent(PetsGrid.this.getApplicationContext(), PetsEach.class);
     				i.putExtra("petName", getString(R.string.owl));
     				i.putExtra("petDraw", R.drawable.pets_owl);
-    				i.putExtra("petRide", String.valueOf("false"));
-    				i.putExtra("petClass", String.valueOf("melee"));
+    				i.putExtra("petRide", "false");
+    				i.putExtra("petClass", "melee");
     				i.putExtra("petLocation", getString(R.string.owl_location));
     				i.putExtra("petFood", getString(R.string.owl_food));
     				i.putExtra("petFoodDraw", R.drawable.food_lollipop);
@@ -593,8 +593,8 @@ public class PetsGrid extends Activity {
     				i = new Intent(PetsGrid.this.getApplicationContext(), PetsEach.class);
     				i.putExtra("petName", getString(R.string.parrot));
     				i.putExtra("petDraw", R.drawable.pets_parrot);
-    				i.putExtra("petRide", String.valueOf("false"));
-    				i.putExtra("petClass", String.valueOf("melee"));
+    				i.putExtra("petRide", "false");
+    				i.putExtra("petClass", "melee");
     				i.putExtra("petLocation", getString(R.string.parrot_location));
     				i.putExtra("petFood", getString(R.string.parrot_food));
     				i.putExtra("petFoodDraw", R.drawable.food_ginger_tartlet);
@@ -606,8 +606,8 @@ public class PetsGrid extends Activity {
     				i = new Intent(PetsGrid.this.getApplicationContext(), PetsEach.class);
     				i.putExtra("petName", getString(R.string.peacock));
     				i.putExtra("petDraw", R.drawable.pets_peacock);
-    				i.putExtra("petRide", String.valueOf("true"));
-    				i.putExtra("petClass", String.valueOf("melee"));
+    				i.putExtra("petRide", "true");
+    				i.putExtra("petClass", "melee");
     				i.putExtra("petLocation", getString(R.string.peacock_location));
     				i.putExtra("petFood", getString(R.string.peacock_food));
     				i.putExtra("petFoodDraw", R.drawable.food_chocolate_cookie);
@@ -619,8 +619,8 @@ public class PetsGrid extends Activity {
     				i = new Intent(PetsGrid.this.getApplicationContext(), PetsEach.class);
     				i.putExtra("petName", getString(R.string.penguin));
     				i.putExtra("petDraw", R.drawable.pets_penguin);
-    				i.putExtra("petRide", String.valueOf("false"));
-    				i.putExtra("petClass", String.valueOf("melee"));
+    				i.putExtra("petRide", "false");
+    				i.putExtra("petClass", "melee");
     				i.putExtra("petLocation", getString(R.string.penguin_location));
     				i.putExtra("petFood", getString(R.string.penguin_food));
     				i.putExtra("petFoodDraw", R.drawable.food_softice);
@@ -632,8 +632,8 @@ public class PetsGrid extends Activity {
     				i = new Intent(PetsGrid.this.getApplicationContext(), PetsEach.class);
     				i.putExtra("petName", getString(R.string.pig));
     				i.putExtra("petDraw", R.drawable.pets_pig);
-    				i.putExtra("petRide", String.valueOf("true"));
-    				i.putExtra("petClass", String.valueOf("melee"));
+    				i.putExtra("petRide", "true");
+    				i.putExtra("petClass", "melee");
     				i.putExtra("petLocation", getString(R.string.pig_location));
     				i.putExtra("petFood", getString(R.string.pig_food));
     				i.putExtra("petFoodDraw", R.drawable.food_pumpkin_mash);
@@ -645,8 +645,8 @@ public class PetsGrid extends Activity {
     				i = new Intent(PetsGrid.this.getApplicationContext(), PetsEach.class);
     				i.putExtra("petName", getString(R.string.plain_runner));
     				i.putExtra("petDraw", R.drawable.pets_plain_runner);
-    				i.putExtra("petRide", String.valueOf("true"));
-    				i.putExtra("petClass", String.valueOf("melee"));
+    				i.putExtra("petRide", "true");
+    				i.putExtra("petClass", "melee");
     				i.putExtra("petLocation", getString(R.string.plain_runner_location));
     				i.putExtra("petFood", getString(R.string.plain_runner_food));
     				i.putExtra("petFoodDraw", R.drawable.food_milk_chocolate_bar);
@@ -658,8 +658,8 @@ public class PetsGrid extends Activity {
     				i = new Intent(PetsGrid.this.getApplicationContext(), PetsEach.class);
     				i.putExtra("petName", getString(R.string.porcupine));
     				i.putExtra("petDraw", R.drawable.pets_porcupine);
-    				i.putExtra("petRide", String.valueOf("true"));
-    				i.putExtra("petClass", String.valueOf("melee"));
+    				i.putExtra("petRide", "true");
+    				i.putExtra("petClass", "melee");
     				i.putExtra("petLocation", getString(R.string.porcupine_location));
     				i.putExtra("petFood", getString(R.string.porcupine_food));
     				i.putExtra("petFoodDraw", R.drawable.food_blackberry_marmalade);
@@ -671,8 +671,8 @@ public class PetsGrid extends Activity {
     				i = new Intent(PetsGrid.this.getApplicationContext(), PetsEach.class);
     				i.putExtra("petName", getString(R.string.raccoon));
     				i.putExtra("petDraw", R.drawable.pets_raccoon);
-    				i.putExtra("petRide", String.valueOf("false"));
-    				i.putExtra("petClass", String.valueOf("melee"));
+    				i.putExtra("petRide", "false");
+    				i.putExtra("petClass", "melee");
     				i.putExtra("petLocation", getString(R.string.raccoon_location));
     				i.putExtra("petFood", getString(R.string.raccoon_food));
     				i.putExtra("petFoodDraw", R.drawable.food_chocolate_cake);
@@ -684,8 +684,8 @@ public class PetsGrid extends Activity {
     				i = new Intent(PetsGrid.this.getApplicationContext(), PetsEach.class);
     				i.putExtra("petName", getString(R.string.sapphire_fish));
     				i.putExtra("petDraw", R.drawable.pets_sapphire_fish);
-    				i.putExtra("petRide", String.valueOf("unknown"));
-    				i.putExtra("petClass", String.valueOf("melee"));
+    				i.putExtra("petRide", "unknown");
+    				i.putExtra("petClass", "melee");
     				i.putExtra("petLocation", getString(R.string.sapphire_fish_location));
     				i.putExtra("petFood", getString(R.string.sapphire_fish_food));
     				i.putExtra("petFoodDraw", R.drawable.food_unknown);
@@ -697,8 +697,8 @@ public class PetsGrid extends Activity {
     				i = new Intent(PetsGrid.this.getApplicationContext(), PetsEach.class);
     				i.putExtra("petName", getString(R.string.scottish_terrier));
     				i.putExtra("petDraw", R.drawable.pets_scottish_terrier);
-    				i.putExtra("petRide", String.valueOf("true"));
-    				i.putExtra("petClass", String.valueOf("melee"));
+    				i.putExtra("petRide", "true");
+    				i.putExtra("petClass", "melee");
     				i.putExtra("petLocation", getString(R.string.scottish_terrier_location));
     				i.putExtra("petFood", getString(R.string.scottish_terrier_food));
     				i.putExtra("petFoodDraw", R.drawable.food_croissant);
@@ -710,8 +710,8 @@ public class PetsGrid extends Activity {
     				i = new Intent(PetsGrid.this.getApplicationContext(), PetsEach.class);
     				i.putExtra("petName", getString(R.string.seagull));
     				i.putExtra("petDraw", R.drawable.pets_seagull);
-    				i.putExtra("petRide", String.valueOf("false"));
-    				i.putExtra("petClass", String.valueOf("melee"));
+    				i.putExtra("petRide", "false");
+    				i.putExtra("petClass", "melee");
     				i.putExtra("petLocation", getString(R.string.seagull_location));
     				i.putExtra("petFood", getString(R.string.seagull_food));
     				i.putExtra("petFoodDraw", R.drawable.food_salted_caramel);
@@ -723,8 +723,8 @@ public class PetsGrid extends Activity {
     				i = new Intent(PetsGrid.this.getApplicationContext(), PetsEach.class);
     				i.putExtra("petName", getString(R.string.seahorse));
     				i.putExtra("petDraw", R.drawable.pets_seahorse);
-    				i.putExtra("petRide", String.valueOf("unknown"));
-    				i.putExtra("petClass", String.valueOf("melee"));
+    				i.putExtra("petRide", "unknown");
+    				i.putExtra("petClass", "melee");
     				i.putExtra("petLocation", getString(R.string.seahorse_location));
     				i.putExtra("petFood", getString(R.string.seahorse_food));
     				i.putExtra("petFoodDraw", R.drawable.food_unknown);
@@ -736,8 +736,8 @@ public class PetsGrid extends Activity {
     				i = new Intent(PetsGrid.this.getApplicationContext(), PetsEach.class);
     				i.putExtra("petName", getString(R.string.sheep));
     				i.putExtra("petDraw", R.drawable.pets_sheep);
-    				i.putExtra("petRide", String.valueOf("true"));
-    				i.putExtra("petClass", String.valueOf("melee"));
+    				i.putExtra("petRide", "true");
+    				i.putExtra("petClass", "melee");
     				i.putExtra("petLocation", getString(R.string.sheep_location));
     				i.putExtra("petFood", getString(R.string.sheep_food));
     				i.putExtra("petFoodDraw", R.drawable.food_cotton_candy);
@@ -749,8 +749,8 @@ public class PetsGrid extends Activity {
     				i = new Intent(PetsGrid.this.getApplicationContext(), PetsEach.class);
     				i.putExtra("petName", getString(R.string.shepherd_dog));
     				i.putExtra("petDraw", R.drawable.pets_shepherd_dog);
-    				i.putExtra("petRide", String.valueOf("unknown"));
-    				i.putExtra("petClass", String.valueOf("melee"));
+    				i.putExtra("petRide", "unknown");
+    				i.putExtra("petClass", "melee");
     				i.putExtra("petLocation", getString(R.string.shepherd_dog_location));
     				i.putExtra("petFood", getString(R.string.shepherd_dog_food));
     				i.putExtra("petFoodDraw", R.drawable.food_unknown);
@@ -762,8 +762,8 @@ public class PetsGrid extends Activity {
     				i = new Intent(PetsGrid.this.getApplicationContext(), PetsEach.class);
     				i.putExtra("petName", getString(R.string.slime_b));
     				i.putExtra("petDraw", R.drawable.pets_slime_blue);
-    				i.putExtra("petRide", String.valueOf("true"));
-    				i.putExtra("petClass", String.valueOf("melee"));
+    				i.putExtra("petRide", "true");
+    				i.putExtra("petClass", "melee");
     				i.putExtra("petLocation", getString(R.string.slime_b_location));
     				i.putExtra("petFood", getString(R.string.slime_b_food));
     				i.putExtra("petFoodDraw", R.drawable.food_blue_jelly);
@@ -775,8 +775,8 @@ public class PetsGrid extends Activity {
     				i = new Intent(PetsGrid.this.getApplicationContext(), PetsEach.class);
     				i.putExtra("petName", getString(R.string.slime_g));
     				i.putExtra("petDraw", R.drawable.pets_slime_green);
-    				i.putExtra("petRide", String.valueOf("true"));
-    				i.putExtra("petClass", String.valueOf("melee"));
+    				i.putExtra("petRide", "true");
+    				i.putExtra("petClass", "melee");
     				i.putExtra("petLocation", getString(R.string.slime_g_location));
     				i.putExtra("petFood", getString(R.string.slime_g_food));
     				i.putExtra("petFoodDraw", R.drawable.food_green_jelly);
@@ -788,8 +788,8 @@ public class PetsGrid extends Activity {
     				i = new Intent(PetsGrid.this.getApplicationContext(), PetsEach.class);
     				i.putExtra("petName", getString(R.string.slime_p));
     				i.putExtra("petDraw", R.drawable.pets_slime_pink);
-    				i.putExtra("petRide", String.valueOf("true"));
-    				i.putExtra("petClass", String.valueOf("melee"));
+    				i.putExtra("petRide", "true");
+    				i.putExtra("petClass", "melee");
     				i.putExtra("petLocation", getString(R.string.slime_p_location));
     				i.putExtra("petFood", getString(R.string.slime_p_food));
     				i.putExtra("petFoodDraw", R.drawable.food_pink_jelly);
@@ -801,8 +801,8 @@ public class PetsGrid extends Activity {
     				i = new Intent(PetsGrid.this.getApplicationContext(), PetsEach.class);
     				i.putExtra("petName", getString(R.string.slime_y));
     				i.putExtra("petDraw", R.drawable.pets_slime_yellow);
-    				i.putExtra("petRide", String.valueOf("true"));
-    				i.putExtra("petClass", String.valueOf("melee"));
+    				i.putExtra("petRide", "true");
+    				i.putExtra("petClass", "melee");
     				i.putExtra("petLocation", getString(R.string.slime_y_location));
     				i.putExtra("petFood", getString(R.string.slime_y_food));
     				i.putExtra("petFoodDraw", R.drawable.food_yellow_jelly);
@@ -814,10 +814,10 @@ public class PetsGrid extends Activity {
     				i = new Intent(PetsGrid.this.getApplicationContext(), PetsEach.class);
     				i.putExtra("petName", getString(R.string.snout_beetle));
     				i.putExtra("petDraw", R.drawable.pets_snout_beetle);
-    				i.putExtra("petRide", String.valueOf("true"));
+    				i.putExtra("petRide", "true");
     				// The only "ranged" pet. It must line up with class_ranged at position 51 in
     				// listDesc.
-    				i.putExtra("petClass", String.valueOf("ranged"));
+    				i.putExtra("petClass", "ranged");
     				i.putExtra("petLocation", getString(R.string.snout_beetle_location));
     				i.putExtra("petFood", getString(R.string.snout_beetle_food));
     				i.putExtra("petFoodDraw", R.drawable.food_lolly);
@@ -829,8 +829,8 @@ public class PetsGrid extends Activity {
     				i = new Intent(PetsGrid.this.getApplicationContext(), PetsEach.class);
     				i.putExtra("petName", getString(R.string.snow_runner));
     				i.putExtra("petDraw", R.drawable.pets_snow_runner);
-    				i.putExtra("petRide", String.valueOf("true"));
-    				i.putExtra("petClass", String.valueOf("melee"));
+    				i.putExtra("petRide", "true");
+    				i.putExtra("petClass", "melee");
     				i.putExtra("petLocation", getString(R.string.snow_runner_location));
     				i.putExtra("petFood", getString(R.string.snow_runner_food));
     				i.putExtra("petFoodDraw", R.drawable.food_white_chocolate_bar);
@@ -842,10 +842,10 @@ public class PetsGrid extends Activity {
     				i = new Intent(PetsGrid.this.getApplicationContext(), PetsEach.class);
     				i.putExtra("petName", getString(R.string.spitter));
     				i.putExtra("petDraw", R.drawable.pets_spitter);
-    				i.putExtra("petRide", String.valueOf("false"));
+    				i.putExtra("petRide", "false");
     				// The only "healing" pet. It must line up with class_healing at position 53 in
     				// listDesc.
-    				i.putExtra("petClass", String.valueOf("healing"));
+    				i.putExtra("petClass", "healing");
     				i.putExtra("petLocation", getString(R.string.spitter_location));
     				i.putExtra("petFood", getString(R.string.spitter_food));
     				i.putExtra("petFoodDraw", R.drawable.food_water_ice);
@@ -857,8 +857,8 @@ public class PetsGrid extends Activity {
     				i = new Intent(PetsGrid.this.getApplicationContext(), PetsEach.class);
     				i.putExtra("petName", getString(R.string.squirrel));
     				i.putExtra("petDraw", R.drawable.pets_squirrel);
-    				i.putExtra("petRide", String.valueOf("false"));
-    				i.putExtra("petClass", String.valueOf("melee"));
+    				i.putExtra("petRide", "false");
+    				i.putExtra("petClass", "melee");
     				i.putExtra("petLocation", getString(R.string.squirrel_location));
     				i.putExtra("petFood", getString(R.string.squirrel_food));
     				i.putExtra("petFoodDraw", R.drawable.food_strawberry_cake);
@@ -870,8 +870,8 @@ public class PetsGrid extends Activity {
     				i = new Intent(PetsGrid.this.getApplicationContext(), PetsEach.class);
     				i.putExtra("petName", getString(R.string.terrier));
     				i.putExtra("petDraw", R.drawable.pets_terrier);
-    				i.putExtra("petRide", String.valueOf("true"));
-    				i.putExtra("petClass", String.valueOf("melee"));
+    				i.putExtra("petRide", "true");
+    				i.putExtra("petClass", "melee");
     				i.putExtra("petLocation", getString(R.string.terrier_location));
     				i.putExtra("petFood", getString(R.string.terrier_food));
     				i.putExtra("petFoodDraw", R.drawable.food_waffle);
@@ -883,10 +883,10 @@ public class PetsGrid extends Activity {
     				i = new Intent(PetsGrid.this.getApplicationContext(), PetsEach.class);
     				i.putExtra("petName", getString(R.string.turtle));
     				i.putExtra("petDraw", R.drawable.pets_turtle);
-    				i.putExtra("petRide", String.valueOf("false"));
+    				i.putExtra("petRide", "false");
     				// The only "tank" pet. It must line up with class_tank at position 56 in
     				// listDesc.
-    				i.putExtra("petClass", String.valueOf("tank"));
+    				i.putExtra("petClass", "tank");
     				i.putExtra("petLocation", getString(R.string.turtle_location));
     				i.putExtra("petFood", getString(R.string.turtle_food));
     				i.putExtra("petFoodDraw", R.drawable.food_cinnamon_roll);
@@ -901,8 +901,8 @@ public class PetsGrid extends Activity {
     				i.putExtra("petDraw", R.drawable.pets_wolf);
     				// This is the last case, at position 57, for the 58th pet. A pet added to
     				// prepareList needs a new case 58 here, or its cell does nothing when clicked.
-    				i.putExtra("petRide", String.valueOf("unknown"));
-    				i.putExtra("petClass", String.valueOf("melee"));
+    				i.putExtra("petRide", "unknown");
+    				i.putExtra("petClass", "melee");
     				i.putExtra("petLocation", getString(R.string.wolf_location));
     				i.putExtra("petFood", getString(R.string.wolf_food));
     				i.putExtra("petFoodDraw", R.drawable.food_unknown);
