@@ -25,7 +25,7 @@ public class Weapons extends Activity {
 	private int type;
 	public TextView textRowSubTitle;
 	public TextView textRowTitle;
-	com.google.ads.AdView adView;
+	AdView adView;
 	
 	@Override
     public void onCreate(Bundle savedInstanceState) {
