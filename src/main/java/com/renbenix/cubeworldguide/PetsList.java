@@ -109,7 +109,7 @@ public class PetsList extends Activity{
 				//PETS								 //Alpaca-brown
 				case 0:
 					Intent i = new Intent(getApplicationContext(), PetsEach.class); //pass categories to the new activity
-					// Every case sends the same ten keys to PetsEach. A key renamed in one case
+					// Every case sends the same nine keys to PetsEach. A key renamed in one case
 					// has to be renamed in all 58, or that pet's screen receives nothing under the
 					// new key.
 					i.putExtra("petName", getString(R.string.alpaca_b));
