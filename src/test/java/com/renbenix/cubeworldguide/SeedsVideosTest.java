@@ -55,10 +55,6 @@ public class SeedsVideosTest {
 		assertEquals("Seed 1987: what it holds (dungeon)", text(row(dungeons, 3), R.id.seedDesc));
 	}
 
-	private static Videos videos() {
-		return Robolectric.buildActivity(Videos.class).setup().get();
-	}
-
 	/** Taps row position, then choice which in the "Video Player" dialog; returns the started Intent. */
 	private static Intent choose(Videos videos, int position, int which) {
 		ListView rows = list(videos, R.id.main_listView);
@@ -76,7 +72,7 @@ public class SeedsVideosTest {
 
 	@Test
 	public void videosListTheirRowsAndHandEachVideoOn() {
-		Videos videos = videos();
+		Videos videos = Robolectric.buildActivity(Videos.class).setup().get();
 		assertEquals("Videos", text(videos, R.id.textRowSubTitle));
 		ListView rows = list(videos, R.id.main_listView);
 		assertEquals(4, rows.getCount());
